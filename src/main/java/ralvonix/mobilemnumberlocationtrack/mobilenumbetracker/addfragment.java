@@ -1,0 +1,29 @@
+package ralvonix.mobilemnumberlocationtrack.mobilenumbetracker;
+
+import a.b.k.l;
+
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
+import android.os.Bundle;
+
+import app.tracker.TrackerFragment;
+
+public class addfragment extends l {
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		setContentView(R.layout.activity_addfragment);
+		
+		//now add the tracker fragment
+		FragmentManager fragmentManager = getFragmentManager();
+		// The fragment is added under the tag "HELLO", which is the name findFragmentByTag needs
+		// to look it up.
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+		TrackerFragment f2 = new TrackerFragment();
+		
+		fragmentTransaction.add(R.id.fragment_container, f2, "HELLO");
+		fragmentTransaction.commit();
+	}
+
+}
