@@ -20,7 +20,7 @@ public class CardScaleListener implements ViewPager.OnPageChangeListener, ViewPa
     public CardScaleListener(ViewPager viewPager, CardAdapter adapter)
     {
         this.pager=viewPager;
-        this.pager.a(this);
+        this.pager.addOnPageChangeListener(this);
         this.adapter=adapter;
     }
 

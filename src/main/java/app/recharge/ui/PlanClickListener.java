@@ -14,7 +14,7 @@ public class PlanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The holder's c() value is read at click time, not when the listener is built.
-        this.owner.onPlanClick(this.holder.c());
+        // The holder's adapter position is read at click time, not when the listener is built.
+        this.owner.onPlanClick(this.holder.getAdapterPosition());
     }
 }

@@ -1,6 +1,6 @@
 package ralvonix.mobilemnumberlocationtrack.mobilenumbetracker;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import ralvonix.mobilemnumberlocationtrack.mobilenumbetracker.Rechargeplan.MainR
 /**
  * Home screen: one click handler serves all three image buttons and routes by view id in onClick.
  */
-public class MainActivity extends l implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView callTracker, blockCall, rechargePlan;
 

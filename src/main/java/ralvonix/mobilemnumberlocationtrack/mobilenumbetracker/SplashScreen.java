@@ -1,6 +1,6 @@
 package ralvonix.mobilemnumberlocationtrack.mobilenumbetracker;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +26,7 @@ import app.tracker.network.tasks.RegistrationTask;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class SplashScreen extends l {
+public class SplashScreen extends AppCompatActivity {
 
     public String gmValue;
     public static SharedPreferences.Editor editor;

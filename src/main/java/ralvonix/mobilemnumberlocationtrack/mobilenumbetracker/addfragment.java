@@ -1,6 +1,6 @@
 package ralvonix.mobilemnumberlocationtrack.mobilenumbetracker;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import app.tracker.TrackerFragment;
 
-public class addfragment extends l {
+public class addfragment extends AppCompatActivity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -29,9 +29,9 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
-import app.tracker.pager.PageHelper;
-import app.tracker.pager.PageViewProvider;
-import app.tracker.pager.PlanPagerAdapter;
+import app.recharge.ui.CardAdapter;
+import app.recharge.ui.CardScaleListener;
+import app.recharge.ui.PlanPagerAdapter;
 import app.tracker.recharge.model.RechargeSelection;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
     public ActionBar actionBar;
     public ViewPager viewPager;
     public PlanPagerAdapter pagerAdapter;
-    public PageHelper pageHelper;
+    public CardScaleListener pageHelper;
     public List<Object> plans;
     public Button getPlanButton;
 
@@ -118,21 +118,21 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
     public static void setupPager(MainReachargeActivity activity) {
         activity.pagerAdapter = new PlanPagerAdapter(activity, activity.plans);
         float density = activity.getResources().getDisplayMetrics().density;
-        activity.pageHelper = new PageHelper(activity.viewPager, activity.pagerAdapter);
+        activity.pageHelper = new CardScaleListener(activity.viewPager, activity.pagerAdapter);
 
-        PageHelper pageHelper = activity.pageHelper;
+        CardScaleListener pageHelper = activity.pageHelper;
         // Enlarge the current page when scaling is switched on
-        if (!pageHelper.scalingEnabled) {
-            PageViewProvider provider = pageHelper.adapter;
-            int currentItem = pageHelper.viewPager.getCurrentItem();
-            FrameLayout layout = ((PlanPagerAdapter) provider).getPageAt(currentItem);
+        if (!pageHelper.scaleEnabled) {
+            CardAdapter provider = pageHelper.adapter;
+            int currentItem = pageHelper.pager.getCurrentItem();
+            FrameLayout layout = ((PlanPagerAdapter) provider).getCardView(currentItem);
             // The page may not exist yet, so a null page is skipped.
             if (layout != null) {
                 layout.animate().scaleY(1.1F);
                 layout.animate().scaleX(1.1F);
             }
         }
-        pageHelper.scalingEnabled = true;
+        pageHelper.scaleEnabled = true;
         activity.viewPager.setAdapter(activity.pagerAdapter);
         activity.viewPager.setPageTransformer(false, activity.pageHelper);
         // Keeps three pages alive on each side of the current one.
@@ -322,6 +322,6 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onBackPressed() {
         // The super method is not called, so back never closes the screen by itself.
-        ExitHelper.confirmExit();
+        ExitHelper.confirmExit(this);
     }
 }
