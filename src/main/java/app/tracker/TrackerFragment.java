@@ -388,12 +388,12 @@ public class TrackerFragment extends Fragment {
 				String[] tokens = y.split(":");
 				Intent i = new Intent(android.content.Intent.ACTION_VIEW,
 						Uri.parse("http://maps.google.com/maps?f=d&daddr="+tokens[1]));
-				// Pins the intent to the Google Maps activity. resolveActivity returns null when
-				// that activity cannot be resolved, and the click then does nothing.
+				// Pins the intent to the Google Maps activity. The package manager resolves it to
+				// null when that activity is not installed, and the click then does nothing.
 				i.setComponent(new ComponentName("com.google.android.apps.maps",
 						"com.google.android.maps.MapsActivity"));
 
-				if (i.resolveActivity(getActivity().getPackageManager()) != null) {
+				if (getActivity().getPackageManager().resolveActivity(i, 0) != null) {
 					startActivity(i);
 
 				}
