@@ -3,12 +3,15 @@ package ralvonix.mobilemnumberlocationtrack.mobilenumbetracker;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -42,5 +45,24 @@ public class SplashScreenTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 1, PlanServer.registrations());
+    }
+
+    @Test
+    public void offlineLaunchKeepsTheFlagAtZeroAndTheNextOnlineLaunchRegisters() throws Exception {
+        PlanServer.start();
+        int before = PlanServer.registrations();
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        SharedPreferences prefs = splash.getSharedPreferences(splash.getPackageName(), Context.MODE_PRIVATE);
+        assertEquals("0", prefs.getString("gm", ""));
+
+        shadowOf(manager).setActiveNetworkInfo(online);
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        assertEquals("1", prefs.getString("gm", ""));
+        Wait.until(() -> PlanServer.registrations() == before + 1);
     }
 }
