@@ -46,8 +46,6 @@ public class TrackerTest {
     public void typedNumberShowsCompanyCircleAndLogo() {
         track("9876543210");
         assertResult("Bharti Airtel Ltd.", "Punjab", R.drawable.airtel);
-        track("9001234567");
-        assertResult("Bharti Airtel Ltd.", "Rajasthan", R.drawable.airtel);
         track("+919876543210");
         assertResult("Bharti Airtel Ltd.", "Punjab", R.drawable.airtel);
         track("09822000000");

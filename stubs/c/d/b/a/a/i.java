@@ -5,16 +5,13 @@ import android.os.Bundle;
 
 /**
  * Stand-in for the ad service's interstitial ad (the ad library is not rebuilt here). Requests
- * are taken and counted, and no ad ever loads, so none is ever shown.
+ * are taken, and no ad ever loads, so none is ever shown.
  */
 public class i {
 
     /** Takes load requests. */
     public static class Loader {
-        public int requests;
-
         public void a(Bundle request) {
-            requests++;
         }
     }
 
