@@ -25,10 +25,15 @@ public class y {
         return plain;
     }
 
+    private static RequestQueue queue;
+
     /**
-     * The Volley request queue of the given context.
+     * The app's one Volley request queue, started on first use with the application context.
      */
-    public static RequestQueue d(Context context) {
-        return Volley.newRequestQueue(context);
+    public static synchronized RequestQueue d(Context context) {
+        if (queue == null) {
+            queue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return queue;
     }
 }
