@@ -53,8 +53,7 @@ public class TrackerFragment extends Fragment {
 	public TextView companyText, locationText;
 	public ImageView providerImage, mapButton;
 	/**
-	 * A field, not a local: only some paths in trackNumber assign it, and the display reads
-	 * whatever the last assignment left.
+	 * Whether the last lookup found an operator. trackNumber clears it before each search.
 	 */
 	public boolean found;
 	public LinearLayout resultLayout;
@@ -75,7 +74,7 @@ public class TrackerFragment extends Fragment {
 			imm.hideSoftInputFromWindow(phoneInput.getWindowToken(), 0);
 			char digit = 0;
 			String phone = phoneInput.getText().toString();
-			if (phone.equals("")) {
+			if (phone.trim().equals("")) {
 				Toast.makeText(getActivity(),
 						"Please Enter First 4 digit of Your Mobile Number",
 						Toast.LENGTH_LONG).show();
@@ -137,6 +136,7 @@ public class TrackerFragment extends Fragment {
 			// The default delimiters (space, tab, newline, carriage return, form feed) split
 			// operatorData. Consecutive tabs yield no empty tokens.
 			StringTokenizer tokenizer = new StringTokenizer(operatorData);
+			found = false;
 
 			if (fst >= '7') {
 				// Every token is compared, not only tokens in prefix position. Operator and area
@@ -379,15 +379,15 @@ public class TrackerFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Log.e("hello",companyText.getText().toString());
-				// The destination comes from companyText after its first colon. That is the
-				// operatorName written by trackNumber as "Operating Company:" plus the name, not
-				// the location. A name containing its own colon is cut there.
-				String y=companyText.getText().toString();
-				// tokens[1] is read without a length check, so this handler needs companyText to
-				// contain a colon.
+				// A lookup that found nothing leaves no place to show.
+				if (!found)
+					return;
+				// The destination comes from locationText after its first colon: the location
+				// written by trackNumber as "Location : " plus the place.
+				String y=locationText.getText().toString();
 				String[] tokens = y.split(":");
 				Intent i = new Intent(android.content.Intent.ACTION_VIEW,
-						Uri.parse("http://maps.google.com/maps?f=d&daddr="+tokens[1]));
+						Uri.parse("http://maps.google.com/maps?f=d&daddr="+tokens[1].trim()));
 				// Pins the intent to the Google Maps activity. The package manager resolves it to
 				// null when that activity is not installed, and the click then does nothing.
 				i.setComponent(new ComponentName("com.google.android.apps.maps",

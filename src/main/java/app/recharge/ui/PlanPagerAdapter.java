@@ -147,8 +147,10 @@ public class PlanPagerAdapter extends PagerAdapter implements CardAdapter {
         // An item that is not valid JSON shows no dialog at all.
         if(jsonObject!=null)
         {
+            // Cleared first, so a key this plan lacks shows empty and not another plan's value.
+            price = validity = detail = updated = talktime = "";
             try {
-                // Each field is replaced only when its key is present. A non-numeric price throws
+                // Each field is read only when its key is present. A non-numeric price throws
                 // here and skips the remaining reads, but the dialog is still shown.
                 if (jsonObject.has("price"))
                     price = String.valueOf(jsonObject.getInt("price"));

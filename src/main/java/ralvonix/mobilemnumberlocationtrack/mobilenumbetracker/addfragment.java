@@ -15,7 +15,9 @@ public class addfragment extends AppCompatActivity {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.activity_addfragment);
 		
-		//now add the tracker fragment
+		//now add the tracker fragment, unless a recreated activity has restored it already
+		if (savedInstanceState != null)
+			return;
 		FragmentManager fragmentManager = getFragmentManager();
 		// The fragment is added under the tag "HELLO", which is the name findFragmentByTag needs
 		// to look it up.

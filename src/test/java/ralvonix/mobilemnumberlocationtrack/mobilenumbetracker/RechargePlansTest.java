@@ -107,6 +107,12 @@ public class RechargePlansTest {
         assertEquals("Jio Recharge", shadowOf(dialog).getTitle().toString());
         assertEquals("Price :₹209\nValidity :28 Days\n\nDetails :1 GB/day, unlimited calls, 100 SMS/day"
                 + "\n\nTalktime :Unlimited\n\nUpdated On :2026-11-02", shadowOf(dialog).getMessage().toString());
+
+        // a plan without validity, talktime and date shows none of the plan seen before
+        activity.pagerAdapter.items.set(0, "{\"price\":99,\"detail\":\"Data only\"}");
+        activity.pagerAdapter.getCardView(0).findViewById(R.id.button).performClick();
+        assertEquals("Price :₹99\nValidity :\n\nDetails :Data only\n\nTalktime :\n\nUpdated On :",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.tracker.TrackerFragment;
@@ -67,6 +69,10 @@ public class TrackerTest {
         track("6123456789");
         assertEquals("Number Not Valid Or Number is not present in Database", tracker.companyText.getText().toString());
         assertEquals(View.GONE, tracker.locationText.getVisibility());
+        // a prefix from 7 up that is not in the data, right after a number that was found
+        track("9876543210");
+        track("8100000000");
+        assertEquals("Number Not Valid Or Number is not present in Database", tracker.companyText.getText().toString());
     }
 
     @Test
@@ -127,6 +133,18 @@ public class TrackerTest {
         Intent directions = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertEquals(maps, directions.getComponent());
-        assertEquals("http://maps.google.com/maps?f=d&daddr=Bharti Airtel Ltd.", directions.getDataString());
+        assertEquals("http://maps.google.com/maps?f=d&daddr=Punjab", directions.getDataString());
+
+        // after a lookup that found nothing there is no place to show
+        track("6123456789");
+        tracker.mapButton.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void recreatedScreenHoldsOneTracker() {
+        ActivityController<addfragment> controller = Robolectric.buildActivity(addfragment.class).setup();
+        controller.recreate();
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.fragment_container)).getChildCount());
     }
 }

@@ -72,6 +72,7 @@ public class BlockedList extends Activity {
 
 
             }
+            cursor.close();
             mDatabase.db.close();
         } catch (Exception ex) {
             System.out.println(ex);
@@ -134,11 +135,13 @@ public class BlockedList extends Activity {
             smsCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Each toggle opens a new BlockDatabase and writes only the changed flag for
-                    // numbers.get(position). numbersEntry is not updated until the next reload.
+                    // Each toggle opens a BlockDatabase, writes only the changed flag for
+                    // numbers.get(position) and closes it. numbersEntry is not updated until the
+                    // next reload.
                     mDatabase = new BlockDatabase(BlockedList.this);
                     mDatabase.open();
                     mDatabase.setMessageBlocked(numbers.get(position), isChecked);
+                    mDatabase.db.close();
                 }
             });
 
@@ -148,6 +151,7 @@ public class BlockedList extends Activity {
                     mDatabase = new BlockDatabase(BlockedList.this);
                     mDatabase.open();
                     mDatabase.setCallBlocked(numbers.get(position), isChecked);
+                    mDatabase.db.close();
                 }
             });
 

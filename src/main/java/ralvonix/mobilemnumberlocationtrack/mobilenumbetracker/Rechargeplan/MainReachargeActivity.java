@@ -225,7 +225,7 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
     public void onDestroy() {
         super.onDestroy();
         if (loadingDialog != null) {
-            loadingDialog.hide();
+            loadingDialog.dismiss();
         }
     }
 
@@ -264,10 +264,12 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
                         setupPager(MainReachargeActivity.this);
                     } else {
                         Toast.makeText(MainReachargeActivity.this, "Internet connection not available", Toast.LENGTH_LONG).show();
-                        loadingDialog.show();
+                        loadingDialog.hide();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loadingDialog.hide();
+                    Toast.makeText(MainReachargeActivity.this, "Internet connection not available", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
