@@ -129,14 +129,12 @@ public class TrackerFragment extends Fragment {
 			}
 			// The char is widened to int and compared against the character '7', not the number 7.
 			int fst = phone.charAt(0);
-			// prefixes starting below 7 are not looked up
-			if (fst < '7') {
-				found = false;
-			}
+			// Cleared before every search; prefixes starting below 7 are not looked up, so they stay
+			// not found.
+			found = false;
 			// The default delimiters (space, tab, newline, carriage return, form feed) split
 			// operatorData. Consecutive tabs yield no empty tokens.
 			StringTokenizer tokenizer = new StringTokenizer(operatorData);
-			found = false;
 
 			if (fst >= '7') {
 				// Every token is compared, not only tokens in prefix position. Operator and area
