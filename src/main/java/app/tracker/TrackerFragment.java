@@ -1,7 +1,5 @@
 package app.tracker;
 
-import a.r.y;
-
 import android.app.Fragment;
 import android.content.ComponentName;
 import android.content.Context;
@@ -83,11 +81,11 @@ public class TrackerFragment extends Fragment {
 			}
 			// Trimmed before the first-character test so leading spaces do not hide a '+' or '0'.
 			phone = phone.trim();
-			// Only input starting with '+' or '0' goes through y.g. The digit check below then
-			// applies to its result. Without this step, a leading '+' would always fail that
-			// check.
+			// Only input starting with '+' or '0' goes through Helpers.plainNumber. The digit check
+			// below then applies to its result. Without this step, a leading '+' would always fail
+			// that check.
 			if (phone.charAt(0) == '+' || phone.charAt(0) == '0') {
-				phone = y.g(phone);
+				phone = Helpers.plainNumber(phone);
 			}
 			int z1 = 1;
 			// Every character must be an ASCII digit from '0' to '9'. z1 drops to 0 at the first

@@ -41,7 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a.r.y;
+import app.tracker.Helpers;
 
 import ralvonix.mobilemnumberlocationtrack.mobilenumbetracker.R;
 
@@ -241,7 +241,7 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
 
     public void fetchPlans() {
         loadingDialog.show();
-        RequestQueue requestQueue = y.d(this);
+        RequestQueue requestQueue = Helpers.requestQueue(this);
         // The query is fixed to circle MH and service Jio whatever the spinners show; the spinners
         // only feed RechargeSelection.
         StringRequest jsonArrayRequest = new StringRequest(Request.Method.GET, getResources().getString(R.string.url) + "?circle=MH&service=Jio&uid=YOUR_SERVICE_UID", new Response.Listener<String>() {

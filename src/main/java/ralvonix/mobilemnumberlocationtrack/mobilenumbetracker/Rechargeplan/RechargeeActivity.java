@@ -23,11 +23,11 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-import a.r.y;
 import app.recharge.data.selection.PlanSelection;
 import app.recharge.model.PlanOption;
 import app.recharge.ui.PlanAdapter;
 import app.recharge.ui.PlanSelectListener;
+import app.tracker.Helpers;
 import app.tracker.recharge.model.RechargeSelection;
 
 import ralvonix.mobilemnumberlocationtrack.mobilenumbetracker.R;
@@ -106,7 +106,7 @@ public class RechargeeActivity extends AppCompatActivity {
     public void refreshPlans() {
         String url = getString(R.string.url) + "?circle=" + RechargeSelection.circleCode
                 + "&service=" + PlanSelection.operatorId + "&validity=" + PlanSelection.validityId;
-        y.d(this).add(new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
+        Helpers.requestQueue(this).add(new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {

@@ -9,10 +9,10 @@ import com.android.volley.Request;
 
 import java.util.ArrayList;
 
-import a.r.y;
 import app.recharge.ui.USSDErrorListener;
 import app.recharge.ui.USSDRequest;
 import app.recharge.ui.USSDResponseListener;
+import app.tracker.Helpers;
 
 import ralvonix.mobilemnumberlocationtrack.mobilenumbetracker.R;
 
@@ -34,7 +34,7 @@ public class USSDActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ussd);
         planListView = findViewById(R.id.ussdList);
 
-        y.d(this).add(new USSDRequest(this, Request.Method.GET, getString(R.string.ussd_url),
+        Helpers.requestQueue(this).add(new USSDRequest(this, Request.Method.GET, getString(R.string.ussd_url),
                 new USSDResponseListener(this), new USSDErrorListener(this)));
     }
 }
