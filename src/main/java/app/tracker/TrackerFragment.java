@@ -350,15 +350,13 @@ public class TrackerFragment extends Fragment {
 		// Inflated with attachToRoot false because the framework adds the returned view to the
 		// container itself.
 		rootView = inflater.inflate(R.layout.tracker, container, false);
-		getActivity().getPackageName();
-		phoneInput = (EditText) rootView
-				.findViewById(R.id.editTextPhoneNumber);
-		providerImage = (ImageView) rootView.findViewById(R.id.imageProvider);
-		companyText = (TextView) rootView.findViewById(R.id.textViewCompany);
-		locationText = (TextView) rootView.findViewById(R.id.textViewLocation);
-		resultLayout = (LinearLayout) rootView.findViewById(R.id.layoutResult);
-		trackButton = (Button) rootView.findViewById(R.id.btnTrackNumber);
-		mapButton = (ImageView) rootView.findViewById(R.id.buttonTrackNumberOnMap);
+		phoneInput = rootView.findViewById(R.id.editTextPhoneNumber);
+		providerImage = rootView.findViewById(R.id.imageProvider);
+		companyText = rootView.findViewById(R.id.textViewCompany);
+		locationText = rootView.findViewById(R.id.textViewLocation);
+		resultLayout = rootView.findViewById(R.id.layoutResult);
+		trackButton = rootView.findViewById(R.id.btnTrackNumber);
+		mapButton = rootView.findViewById(R.id.buttonTrackNumberOnMap);
 		// INVISIBLE rather than GONE, so the result area keeps its space before the first search.
 		resultLayout.setVisibility(View.INVISIBLE);
 		trackButton.setOnClickListener(new View.OnClickListener() {
@@ -382,7 +380,7 @@ public class TrackerFragment extends Fragment {
 				// written by trackNumber as "Location : " plus the place.
 				String y=locationText.getText().toString();
 				String[] tokens = y.split(":");
-				Intent i = new Intent(android.content.Intent.ACTION_VIEW,
+				Intent i = new Intent(Intent.ACTION_VIEW,
 						Uri.parse("http://maps.google.com/maps?f=d&daddr="+tokens[1].trim()));
 				// Pins the intent to the Google Maps activity. The package manager resolves it to
 				// null when that activity is not installed, and the click then does nothing.

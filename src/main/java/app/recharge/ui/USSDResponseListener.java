@@ -25,10 +25,9 @@ public class USSDResponseListener implements Response.Listener<String> {
             for (int i = 0; i < plans.length(); i++) {
                 this.activity.planItems.add(this.activity.planCategories[i] + ": ");
                 // The "value" array must have at least as many entries as "col".
-                int length = plans.getJSONObject(i).getJSONArray("col").length();
                 JSONArray columns = plans.getJSONObject(i).getJSONArray("col");
                 JSONArray values = plans.getJSONObject(i).getJSONArray("value");
-                for (int j = 0; j < length; j++) {
+                for (int j = 0; j < columns.length(); j++) {
                     this.activity.planItems.add(columns.getString(j) + ":" + values.getString(j));
                 }
             }

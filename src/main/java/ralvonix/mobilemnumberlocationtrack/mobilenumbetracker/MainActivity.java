@@ -24,15 +24,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // findViewById returns null if an id is missing from activity_main, so the cast and
+        // findViewById returns null if an id is missing from activity_main, so the
         // setOnClickListener calls would fail here.
-        callTracker = (ImageView) this.findViewById(R.id.calltracker);
+        callTracker = this.findViewById(R.id.calltracker);
         callTracker.setOnClickListener(this);
 
-        blockCall = (ImageView) this.findViewById(R.id.blockcall);
+        blockCall = this.findViewById(R.id.blockcall);
         blockCall.setOnClickListener(this);
 
-        rechargePlan = (ImageView) this.findViewById(R.id.recharge_plan);
+        rechargePlan = this.findViewById(R.id.recharge_plan);
         rechargePlan.setOnClickListener(this);
 
     }

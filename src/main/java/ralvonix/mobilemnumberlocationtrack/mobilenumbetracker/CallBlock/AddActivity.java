@@ -34,13 +34,13 @@ public class AddActivity extends Activity {
         // Prefills the field from the caller's "value" extra. If no extras were passed,
         // getExtras() is null and the exception is caught, leaving the field empty.
         try {
-            numberText = (EditText) findViewById(R.id.textValue);
+            numberText = findViewById(R.id.textValue);
             numberText.setText(getIntent().getExtras().getString("value"));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        Button btnCreate = (Button) findViewById(R.id.btnDone);
+        Button btnCreate = findViewById(R.id.btnDone);
         btnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -34,7 +34,7 @@ public class BlockedList extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        list = (ListView) findViewById(R.id.list_item_iterator);
+        list = findViewById(R.id.list_item_iterator);
         loadBlockedNumbers();
     }
 
@@ -119,13 +119,13 @@ public class BlockedList extends Activity {
             View viewItem = inflater.inflate(R.layout.items, null);
 
             BlockedEntry entry = numbersEntry.get(position);
-            TextView txtEntryItem = (TextView) viewItem.findViewById(R.id.number);
+            TextView txtEntryItem = viewItem.findViewById(R.id.number);
             txtEntryItem.setText(entry.number);
 
 
-            CheckBox smsCheckbox = (CheckBox) viewItem.findViewById(R.id.chkMsg);
-            CheckBox callCheckbox = (CheckBox) viewItem.findViewById(R.id.chkCall);
-            ImageButton delete = (ImageButton) viewItem.findViewById(R.id.btnDelete);
+            CheckBox smsCheckbox = viewItem.findViewById(R.id.chkMsg);
+            CheckBox callCheckbox = viewItem.findViewById(R.id.chkCall);
+            ImageButton delete = viewItem.findViewById(R.id.btnDelete);
 
             // The checked state is set before the listeners are attached, so filling in the row
             // does not write back to the database.

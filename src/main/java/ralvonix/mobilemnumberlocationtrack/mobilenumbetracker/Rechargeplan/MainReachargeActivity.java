@@ -29,7 +29,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
-import app.recharge.ui.CardAdapter;
 import app.recharge.ui.CardScaleListener;
 import app.recharge.ui.PlanPagerAdapter;
 import app.tracker.recharge.model.RechargeSelection;
@@ -117,15 +116,13 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
      */
     public static void setupPager(MainReachargeActivity activity) {
         activity.pagerAdapter = new PlanPagerAdapter(activity, activity.plans);
-        float density = activity.getResources().getDisplayMetrics().density;
         activity.pageHelper = new CardScaleListener(activity.viewPager, activity.pagerAdapter);
 
         CardScaleListener pageHelper = activity.pageHelper;
         // Enlarge the current page when scaling is switched on
         if (!pageHelper.scaleEnabled) {
-            CardAdapter provider = pageHelper.adapter;
-            int currentItem = pageHelper.pager.getCurrentItem();
-            FrameLayout layout = ((PlanPagerAdapter) provider).getCardView(currentItem);
+            FrameLayout layout = ((PlanPagerAdapter) pageHelper.adapter)
+                    .getCardView(pageHelper.pager.getCurrentItem());
             // The page may not exist yet, so a null page is skipped.
             if (layout != null) {
                 layout.animate().scaleY(1.1F);
