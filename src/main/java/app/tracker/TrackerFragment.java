@@ -64,7 +64,7 @@ public class TrackerFragment extends Fragment {
 	 */
 	public void trackNumber() {
 		try {
-			String pphone;
+			String fullNumber;
 			InputMethodManager imm = (InputMethodManager) getActivity()
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
 			// Dismissed before validation so the keyboard is gone even when a toast is shown and
@@ -87,18 +87,18 @@ public class TrackerFragment extends Fragment {
 			if (phone.charAt(0) == '+' || phone.charAt(0) == '0') {
 				phone = Helpers.plainNumber(phone);
 			}
-			int z1 = 1;
-			// Every character must be an ASCII digit from '0' to '9'. z1 drops to 0 at the first
-			// other character.
+			int onlyDigits = 1;
+			// Every character must be an ASCII digit from '0' to '9'. onlyDigits drops to 0 at the
+			// first other character.
 			for (int t = 0; t < phone.length(); t++) {
 				digit = phone.charAt(t);
 				if (digit < '0' || digit > '9') {
-					z1 = 0;
+					onlyDigits = 0;
 					break;
 				}
 
 			}
-			if (z1 == 0) {
+			if (onlyDigits == 0) {
 				Toast.makeText(getActivity(), "Please Enter Only Digits",
 						Toast.LENGTH_LONG).show();
 				return;
@@ -117,16 +117,16 @@ public class TrackerFragment extends Fragment {
 			} else {
 				// Only the first four digits are kept as the lookup key. Example: "9876543210"
 				// becomes "9876", and "7000" stays "7000".
-				pphone = phone;
+				fullNumber = phone;
 				phone = "";
 				for (int v = 0; v < 4; v++) {
-					char ch = pphone.charAt(v);
+					char ch = fullNumber.charAt(v);
 					phone += ch;
 				}
 
 			}
 			// The char is widened to int and compared against the character '7', not the number 7.
-			int fst = phone.charAt(0);
+			int firstDigit = phone.charAt(0);
 			// Cleared before every search; prefixes starting below 7 are not looked up, so they stay
 			// not found.
 			found = false;
@@ -134,7 +134,7 @@ public class TrackerFragment extends Fragment {
 			// operatorData. Consecutive tabs yield no empty tokens.
 			StringTokenizer tokenizer = new StringTokenizer(operatorData);
 
-			if (fst >= '7') {
+			if (firstDigit >= '7') {
 				// Every token is compared, not only tokens in prefix position. Operator and area
 				// tokens are letters, so only prefix tokens can equal the four-digit phone. The
 				// loop does not stop at a match, so for a duplicated prefix the values from the
@@ -151,20 +151,20 @@ public class TrackerFragment extends Fragment {
 						String operatorCode = tokenizer.nextToken();
 						// Cannot throw here: phone is exactly four ASCII digits with a first digit
 						// of at least 7, so the value lies between 7000 and 9999.
-						int operatorPrefixHelper = Integer.parseInt(phone);
+						int prefixValue = Integer.parseInt(phone);
 						// Rows for 9200 to 9499 have no operator column, so operatorCode here
 						// actually holds the area code. These ranges get a fixed company name and
 						// a negative marker instead of an operatorTable index. Example: 9315 gives
 						// operatorIndex -3, and "HR" is passed to lookupLocation. Every other
 						// prefix gets -5, which only routes it to the table search below.
-						if (operatorPrefixHelper >= 9200
-								&& operatorPrefixHelper <= 9299)
+						if (prefixValue >= 9200
+								&& prefixValue <= 9299)
 							operatorIndex = -2;
-						else if (operatorPrefixHelper >= 9300
-								&& operatorPrefixHelper <= 9399)
+						else if (prefixValue >= 9300
+								&& prefixValue <= 9399)
 							operatorIndex = -3;
-						else if (operatorPrefixHelper >= 9400
-								&& operatorPrefixHelper <= 9499)
+						else if (prefixValue >= 9400
+								&& prefixValue <= 9499)
 							operatorIndex = -4;
 						else
 							operatorIndex = -5;
@@ -378,8 +378,8 @@ public class TrackerFragment extends Fragment {
 					return;
 				// The destination comes from locationText after its first colon: the location
 				// written by trackNumber as "Location : " plus the place.
-				String y=locationText.getText().toString();
-				String[] tokens = y.split(":");
+				String locationLine=locationText.getText().toString();
+				String[] tokens = locationLine.split(":");
 				Intent i = new Intent(Intent.ACTION_VIEW,
 						Uri.parse("http://maps.google.com/maps?f=d&daddr="+tokens[1].trim()));
 				// Pins the intent to the Google Maps activity. The package manager resolves it to

@@ -62,7 +62,7 @@ public class SplashScreen extends AppCompatActivity {
             Log.e("exception", e.toString());
         }
 
-        String AppName = this.getString(R.string.app_name);
+        String appName = this.getString(R.string.app_name);
         // The "gm" flag is empty on first launch and is set to "0" here. "0" means registration
         // has not been started yet. After it starts, the flag becomes "1".
         prefs = this.getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
@@ -82,7 +82,7 @@ public class SplashScreen extends AppCompatActivity {
                     // If execute throws, the catch skips the flag update and the flag stays "0".
                     // Otherwise the flag is set to "1" as soon as the task is started, whether or
                     // not it later succeeds.
-                    new RegistrationTask(this.getApplicationContext()).execute(AppName);
+                    new RegistrationTask(this.getApplicationContext()).execute(appName);
                     editor = prefs.edit();
                     editor.putString("gm", "1");
                     editor.commit();

@@ -22,9 +22,9 @@ public class addfragment extends AppCompatActivity {
 		// The fragment is added under the tag "HELLO", which is the name findFragmentByTag needs
 		// to look it up.
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-		TrackerFragment f2 = new TrackerFragment();
+		TrackerFragment trackerFragment = new TrackerFragment();
 		
-		fragmentTransaction.add(R.id.fragment_container, f2, "HELLO");
+		fragmentTransaction.add(R.id.fragment_container, trackerFragment, "HELLO");
 		fragmentTransaction.commit();
 	}
 

@@ -40,8 +40,8 @@ public class AddActivity extends Activity {
             ex.printStackTrace();
         }
 
-        Button btnCreate = findViewById(R.id.btnDone);
-        btnCreate.setOnClickListener(new View.OnClickListener() {
+        Button doneButton = findViewById(R.id.btnDone);
+        doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AddActivity.submitNumber(AddActivity.this);
@@ -77,9 +77,9 @@ public class AddActivity extends Activity {
         if (activity.numberText.getText().toString().length() == 0) {
             Toast.makeText(activity, "First add Number", Toast.LENGTH_SHORT).show();
         } else {
-            Intent localIntent = new Intent();
-            localIntent.putExtra("value", activity.numberText.getText().toString());
-            activity.setResult(RESULT_OK, localIntent);
+            Intent resultIntent = new Intent();
+            resultIntent.putExtra("value", activity.numberText.getText().toString());
+            activity.setResult(RESULT_OK, resultIntent);
             Toast.makeText(activity, "Number add to blocked list", Toast.LENGTH_SHORT).show();
             activity.finish();
         }

@@ -61,10 +61,10 @@ public class BlockedList extends Activity {
             for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
                 // Flags are stored as strings. Only "1" means blocked, and any other value means
                 // not blocked. A null flag throws, which ends loading early.
-                boolean bSms = cursor.getString(smsColumn).equals("1");
-                boolean bCall = cursor.getString(callColumn).equals("1");
+                boolean smsBlocked = cursor.getString(smsColumn).equals("1");
+                boolean callBlocked = cursor.getString(callColumn).equals("1");
 
-                BlockedEntry entry = new BlockedEntry(cursor.getString(numberColumn), bSms, bCall);
+                BlockedEntry entry = new BlockedEntry(cursor.getString(numberColumn), smsBlocked, callBlocked);
                 numbersEntry.add(entry);
                 // numbers and numbersEntry are filled in the same order, so one position indexes
                 // both. The row listeners depend on this.
@@ -119,8 +119,8 @@ public class BlockedList extends Activity {
             View viewItem = inflater.inflate(R.layout.items, null);
 
             BlockedEntry entry = numbersEntry.get(position);
-            TextView txtEntryItem = viewItem.findViewById(R.id.number);
-            txtEntryItem.setText(entry.number);
+            TextView numberText = viewItem.findViewById(R.id.number);
+            numberText.setText(entry.number);
 
 
             CheckBox smsCheckbox = viewItem.findViewById(R.id.chkMsg);

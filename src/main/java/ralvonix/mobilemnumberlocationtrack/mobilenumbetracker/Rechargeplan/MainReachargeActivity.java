@@ -241,7 +241,7 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
         RequestQueue requestQueue = Helpers.requestQueue(this);
         // The query is fixed to circle MH and service Jio whatever the spinners show; the spinners
         // only feed RechargeSelection.
-        StringRequest jsonArrayRequest = new StringRequest(Request.Method.GET, getResources().getString(R.string.url) + "?circle=MH&service=Jio&uid=YOUR_SERVICE_UID", new Response.Listener<String>() {
+        StringRequest plansRequest = new StringRequest(Request.Method.GET, getResources().getString(R.string.url) + "?circle=MH&service=Jio&uid=YOUR_SERVICE_UID", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -278,7 +278,7 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
             }
             // err response
         });
-        requestQueue.add(jsonArrayRequest);
+        requestQueue.add(plansRequest);
 
     }
 
