@@ -57,12 +57,12 @@ public class MainReachargeActivity extends AppCompatActivity implements View.OnC
      * Parallel to operatorCodes: the spinner position picks the code, so both arrays must keep the
      * same order and length, e.g. position 6 shows "Tata Docomo" and sends "Docomo".
      */
-    public String[] operatorNames = new String[]{
+    public static String[] operatorNames = new String[]{
             "Airtel", "Jio", "Vodafone", "Idea", "BSNL", "MTNL", "Tata Docomo",
             "T24"
     };
 
-    public String[] operatorCodes = new String[]{
+    public static String[] operatorCodes = new String[]{
             "Airtel", "Jio", "Vodafone", "Idea", "BSNL", "MTNL", "Docomo",
             "T24"
     };

@@ -38,13 +38,9 @@ import ralvonix.mobilemnumberlocationtrack.mobilenumbetracker.R;
  */
 public class RechargeeActivity extends AppCompatActivity {
 
-    /** Parallel to operatorIds: the dialog's operator spinner shows these. */
-    public String[] operatorNames = new String[]{
-            "Airtel", "Jio", "Vodafone", "Idea", "BSNL", "MTNL", "Tata Docomo", "T24"
-    };
-    public String[] operatorIds = new String[]{
-            "Airtel", "Jio", "Vodafone", "Idea", "BSNL", "MTNL", "Docomo", "T24"
-    };
+    /** MainReachargeActivity's operators: the dialog's spinner shows the names, the ids are sent. */
+    public String[] operatorNames = MainReachargeActivity.operatorNames;
+    public String[] operatorIds = MainReachargeActivity.operatorCodes;
 
     /** Parallel to validityIds (days); an empty id asks for every validity. */
     public String[] validityNames = new String[]{"All", "28 Days", "56 Days", "84 Days", "365 Days"};
