@@ -72,15 +72,16 @@ public class TrackerFragment extends Fragment {
 			imm.hideSoftInputFromWindow(phoneInput.getWindowToken(), 0);
 			char digit = 0;
 			String phone = phoneInput.getText().toString();
-			if (phone.trim().equals("")) {
+			// Trimmed before the empty check, so spaces alone count as empty, and before the
+			// first-character test, so leading spaces do not hide a '+' or '0'.
+			phone = phone.trim();
+			if (phone.equals("")) {
 				Toast.makeText(getActivity(),
 						"Please Enter First 4 digit of Your Mobile Number",
 						Toast.LENGTH_LONG).show();
 				return;
 
 			}
-			// Trimmed before the first-character test so leading spaces do not hide a '+' or '0'.
-			phone = phone.trim();
 			// Only input starting with '+' or '0' goes through Helpers.plainNumber. The digit check
 			// below then applies to its result. Without this step, a leading '+' would always fail
 			// that check.
